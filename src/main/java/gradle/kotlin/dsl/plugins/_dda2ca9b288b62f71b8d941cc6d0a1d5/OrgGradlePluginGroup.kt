@@ -8,3 +8,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  * The `org.gradle` plugin group.
  */
 class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)

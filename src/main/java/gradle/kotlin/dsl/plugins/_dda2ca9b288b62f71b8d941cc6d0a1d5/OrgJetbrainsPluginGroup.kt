@@ -8,3 +8,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  * The `org.jetbrains` plugin group.
  */
 class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgPluginGroup.jetbrains get() = OrgJetbrainsPluginGroup(plugins)

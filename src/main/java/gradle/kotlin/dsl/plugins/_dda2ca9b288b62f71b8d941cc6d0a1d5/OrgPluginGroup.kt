@@ -8,3 +8,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  * The `org` plugin group.
  */
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val PluginDependenciesSpec.org get() = OrgPluginGroup(this)
